@@ -13,9 +13,10 @@ mkdir -p target/public/values
 } > target/public/values/public.xml
 res=(-S src/main/res -S stubs/res -S target/public)
 for aar in target/aar/*.aar; do
-  rm -rf "${aar%.aar}"
-  unzip -qo "$aar" -d "${aar%.aar}"
-  if [ -d "${aar%.aar}/res" ]; then res+=(-S "${aar%.aar}/res"); fi
+  dir=${aar%.aar}
+  rm -rf "$dir"
+  unzip -qo "$aar" -d "$dir"
+  if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
 done
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
